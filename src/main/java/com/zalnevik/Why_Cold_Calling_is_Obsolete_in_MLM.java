@@ -14,7 +14,7 @@ public class Why_Cold_Calling_is_Obsolete_in_MLM extends Activity {
 	        // The layout is set first so textView12 and textView13 can be looked up below.
 	        setContentView(R.layout.why_cold_calling_is_obsolete_in_mlm);
 	        
-	        TextView How_To_Generate_Lead = (TextView) findViewById(R.id.textView12);
+	        TextView How_To_Generate_Lead = findViewById(R.id.textView12);
             How_To_Generate_Lead.setOnClickListener(new View.OnClickListener() {
     			    public void onClick(View v) {
     			    	// No extras are attached, so WebViewActivity opens the same way on each
@@ -24,7 +24,7 @@ public class Why_Cold_Calling_is_Obsolete_in_MLM extends Activity {
     			    }
             });
             
-            TextView Ankur_dot_com = (TextView) findViewById(R.id.textView13);
+            TextView Ankur_dot_com = findViewById(R.id.textView13);
             Ankur_dot_com.setOnClickListener(new View.OnClickListener() {
     			    public void onClick(View v) {    			    		 
     				// Leaves the app: ACTION_VIEW hands this http link to an outside handler,
