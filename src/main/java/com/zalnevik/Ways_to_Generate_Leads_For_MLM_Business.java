@@ -29,8 +29,8 @@ public class Ways_to_Generate_Leads_For_MLM_Business extends Activity {
             Ankur_dot_com.setOnClickListener(new View.OnClickListener() {
     			    public void onClick(View v) {    			    		 
     				// Implicit view intent: the system picks whichever app handles the http link.
-    				Intent browserHow_To_Generate_Lead = new Intent(Intent.ACTION_VIEW,Uri.parse("http://www.lead-coach.example"));
-    	        	startActivity(browserHow_To_Generate_Lead);	      
+    				Intent browserAnkur_dot_com = new Intent(Intent.ACTION_VIEW,Uri.parse("http://www.lead-coach.example"));
+    	        	startActivity(browserAnkur_dot_com);	      
     			    }
             });
 

@@ -29,8 +29,8 @@ public class Why_Cold_Calling_is_Obsolete_in_MLM extends Activity {
     			    public void onClick(View v) {    			    		 
     				// Leaves the app: ACTION_VIEW hands this http link to an outside handler,
     				// usually a browser.
-    				Intent browserHow_To_Generate_Lead = new Intent(Intent.ACTION_VIEW,Uri.parse("http://www.lead-coach.example"));
-    	        	startActivity(browserHow_To_Generate_Lead);	      
+    				Intent browserAnkur_dot_com = new Intent(Intent.ACTION_VIEW,Uri.parse("http://www.lead-coach.example"));
+    	        	startActivity(browserAnkur_dot_com);	      
     			    }
             });
 
